@@ -1,0 +1,5 @@
+package fr.brirono.conodiagameapi.websocket.enums;
+
+public enum EventEnum {
+    MESSAGE
+}
