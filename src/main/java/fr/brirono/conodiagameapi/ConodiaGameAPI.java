@@ -35,7 +35,7 @@ public final class ConodiaGameAPI extends JavaPlugin {
 
     @Override
     public void onDisable() {
-
+        this.websocketManager.close();
     }
 
     public static ConodiaGameAPI getInstance() {

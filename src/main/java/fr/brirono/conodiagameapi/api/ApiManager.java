@@ -1,9 +1,6 @@
 package fr.brirono.conodiagameapi.api;
 
 public class ApiManager {
-    private final String apiUrl;
-
     public ApiManager(String apiUrl) {
-        this.apiUrl = apiUrl;
     }
 }
