@@ -11,8 +11,7 @@ public class Parser {
     public static JSONObject parse(String body) {
         JSONParser parser = new JSONParser();
         try {
-            JSONObject array = (JSONObject) parser.parse(body);
-            return array;
+            return (JSONObject) parser.parse(body);
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
